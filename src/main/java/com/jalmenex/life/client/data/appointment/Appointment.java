@@ -2,7 +2,6 @@ package com.jalmenex.life.client.data.appointment;
 
 import com.jalmenex.life.appointment.dto.AppointmentStatus;
 import com.jalmenex.life.appointment.dto.OnboardingAppointmentStatus;
-import com.jalmenex.life.appointment.dto.RecurrencyType;
 import com.jalmenex.life.client.data.AdHocEncryptable;
 import com.jalmenex.life.client.util.Encrypted;
 import com.jalmenex.life.onlinepayment.enums.PaymentStatus;

@@ -1,5 +1,7 @@
 package com.jalmenex.life.client.data.prostorage;
 
+import com.jalmenex.life.shared.cdm.Patient;
+
 public class PatientSearchResult extends Patient {
 	
 	private static final long serialVersionUID = -862625621085576537L;

@@ -1,6 +1,6 @@
 package com.jalmenex.life.client.util.legacy;
 
-import com.jalmenex.life.appointment.dto.RecurrencyType;
+import com.jalmenex.life.client.data.appointment.RecurrencyType;
 import com.jalmenex.life.client.data.appointment.Reminder;
 
 import java.util.Collection;
