@@ -5,7 +5,6 @@ import com.jalmenex.life.shared.cdm.Patient;
 import com.jalmenex.life.shared.cdm.Person;
 
 import java.util.Calendar;
-import java.util.Collections;
 
 import org.joda.time.LocalDate;
 import org.joda.time.LocalDateTime;
@@ -30,7 +29,6 @@ public class AppointmentExample {
 		Reminder reminder = new Reminder();
 		reminder.setUnit(TimeInterval.HOURS);
 		reminder.setValue(2);
-		appointment.setReminders(Collections.singletonList(reminder));
 		Calendar start = Calendar.getInstance();
 		start.setTime(appointment.dateTime().toDate());
 		Calendar remindAt = TimeInterval.add(start, -reminder.getValue(), reminder.getUnit());

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 class AppointmentTest {
 
-	static Patient patient(String givenName, String familyName) {
+	private static Patient patient(String givenName, String familyName) {
 		Person person = new Person();
 		person.setGivenName(givenName);
 		person.setFamilyName(familyName);
