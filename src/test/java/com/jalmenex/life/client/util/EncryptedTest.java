@@ -1,9 +1,14 @@
 package com.jalmenex.life.client.util;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.jalmenex.life.client.data.invoice.Invoice;
+import com.jalmenex.life.client.data.invoice.Policy;
+
+import java.beans.PropertyDescriptor;
+import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,5 +23,16 @@ class EncryptedTest {
 		assertEquals("privateDataEncrypted", marker("privateData").value());
 		assertEquals(Encrypted.DEFAULT_PAYLOAD, marker("invoiceNumber").value());
 		assertNull(marker("id"));
+	}
+
+	@Test
+	void encryptedFieldsHaveAGetterAndASetter() {
+		for (Class<?> type : new Class<?>[] { Invoice.class, Policy.class }) {
+			for (Field field : type.getDeclaredFields()) {
+				if (field.isAnnotationPresent(Encrypted.class)) {
+					assertDoesNotThrow(() -> new PropertyDescriptor(field.getName(), type), field.getName());
+				}
+			}
+		}
 	}
 }

@@ -53,10 +53,6 @@ public class Policy extends Encryptable {
 	@Encrypted
 	private String aidAgency;
 
-	/**
-	 * The getter is named getContractIdentifier and the setter setContractIdentifiers, so tools
-	 * that pair getX and setX by name see two different properties.
-	 */
 	@Encrypted
 	private Collection<String> contractIdentifier;
 
@@ -226,7 +222,7 @@ public class Policy extends Encryptable {
 	/**
 	 * @param contractIdentifier the contractIdentifier to set
 	 */
-	public void setContractIdentifiers(Collection<String> contractIdentifier) {
+	public void setContractIdentifier(Collection<String> contractIdentifier) {
 		this.contractIdentifier = contractIdentifier;
 	}
 }
