@@ -10,8 +10,8 @@ public enum PrescriptionDeliveryType {
 
 	private final int code;
 
-	private PrescriptionDeliveryType(int c) {
-		code = c;
+	private PrescriptionDeliveryType(int code) {
+		this.code = code;
 	}
 
 	public int getCode() {
