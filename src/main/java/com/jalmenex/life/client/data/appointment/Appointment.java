@@ -11,6 +11,7 @@ import com.jalmenex.life.teleconsultation.dto.ElViAccessCode;
 import java.util.Collection;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeConstants;
 import org.joda.time.LocalDate;
 import org.joda.time.LocalDateTime;
 import org.joda.time.LocalTime;
@@ -475,10 +476,10 @@ public class Appointment extends AdHocEncryptable
 	 */
     private static LocalTime toLocalTime(int offset)
     {
-        // The product is computed in int: 90 minutes gives 90 * 60 * 1000 = 5,400,000 ms, which is
+        // The product is computed in int: 90 minutes gives 5,400,000 ms, which is
         // 01:30. Offsets above 35,791 overflow int before reaching fromMillisOfDay, and 1440
         // minutes already equals a full day of 86,400,000 ms.
-        return LocalTime.fromMillisOfDay(offset * 60 * 1000);
+        return LocalTime.fromMillisOfDay(offset * DateTimeConstants.MILLIS_PER_MINUTE);
     }
 
 	/**
